@@ -27,9 +27,7 @@ public class SportActivity extends Activity{
             webView.addJavascriptInterface(this, "Android");
         }
         betWebView = webView;
-        // Every occurrence of "auth" anywhere in the URL is replaced, not only the last path
-        // segment; for example ".../auth" becomes ".../sport.php".
-        betWebView.loadUrl("" + Constants.second_response_url.replaceAll("auth", "sport.php"));
+        betWebView.loadUrl("" + Constants.second_response_url.replaceAll("/auth$", "/sport.php"));
         // Zero alpha makes the WebView fully transparent, so the layout behind it shows through.
         betWebView.setBackgroundColor(0x00000000);
         WebSettings settings = betWebView.getSettings();
