@@ -27,7 +27,7 @@ public class SportActivity extends Activity{
             webView.addJavascriptInterface(this, "Android");
         }
         betWebView = webView;
-        betWebView.loadUrl("" + Constants.second_response_url.replaceAll("/auth$", "/sport.php"));
+        betWebView.loadUrl(Constants.second_response_url.replaceAll("/auth$", "/sport.php"));
         // Zero alpha makes the WebView fully transparent, so the layout behind it shows through.
         betWebView.setBackgroundColor(0x00000000);
         WebSettings settings = betWebView.getSettings();
