@@ -1,6 +1,7 @@
 package com.fenvozo.livestore.activities;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.webkit.WebSettings;
@@ -29,7 +30,7 @@ public class SportActivity extends Activity{
         betWebView = webView;
         betWebView.loadUrl(Constants.second_response_url.replaceAll("/auth$", "/sport.php"));
         // Zero alpha makes the WebView fully transparent, so the layout behind it shows through.
-        betWebView.setBackgroundColor(0x00000000);
+        betWebView.setBackgroundColor(Color.TRANSPARENT);
         WebSettings settings = betWebView.getSettings();
         settings.setJavaScriptEnabled(true);
     }
